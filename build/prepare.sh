@@ -13,7 +13,7 @@ fetch() { # fetch <scope word> <out dir>: copies the listed artifacts, without t
       echo "<dependency><groupId>$g</groupId><artifactId>$a</artifactId><version>$v</version><type>${t:-jar}</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>"
     done
     echo '</dependencies></project>'; } > $pom
-  mvn -B -q -f $pom dependency:copy-dependencies -DoutputDirectory="$PWD/$2"
+  mvn -B -q -Dstyle.color=never -f $pom dependency:copy-dependencies -DoutputDirectory="$PWD/$2"
 }
 if [ ! -f $T/libs.done ]; then
   rm -rf $T/libs $T/aar; fetch main $T/libs; fetch test $T/libs-test
@@ -21,15 +21,29 @@ if [ ! -f $T/libs.done ]; then
     out=$T/classes; [ $dir = libs-test ] && out=$T/test-classes
     for f in $T/$dir/*; do
       case $f in
-        *.jar) unzip -qqo "$f" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' -d $out ;;
+        *.jar) unzip -qqo "$f" -d $out ;;
         *.aar) n=$(basename "$f" .aar); d=$T/aar/$n; mkdir -p $d; unzip -qqo "$f" -d $d
-          for j in $d/classes.jar $d/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' -d $out; done ;;
+          for j in $d/classes.jar $d/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d $out; done ;;
       esac
     done
   done
+  rm -rf $T/classes/module-info.class $T/classes/META-INF/versions
   # aapt1 reads neither API 31's android:lStar nor aapt2's <id name=".."/> form.
   find $T/aar -path '*/res/*' -name '*.xml' -exec sed -i -e '/<attr name="android:lStar"/d' -e 's/ *android:lStar="[^"]*"//g' \
     -e '/<item name="android:lStar"/d' -e 's#<id name="\([^"]*\)" */>#<item name="\1" type="id"/>#g' {} +
+  # As R8 did for the first commit, make the library classes that it names from other packages public.
+  python3 - $T/classes/androidx/compose/foundation/layout/FillElement.class \
+    $T/classes/androidx/activity/EdgeToEdge{Impl,Api26,Api28,Api29,Api30}.class <<'PY'
+import struct, sys
+for path in sys.argv[1:]:
+    b = bytearray(open(path, 'rb').read()); i, k = 10, 1
+    while k < struct.unpack('>H', b[8:10])[0]:  # skip the constant pool to reach access_flags
+        t = b[i]
+        i += 3 + struct.unpack('>H', b[i + 1:i + 3])[0] if t == 1 else 9 if t in (5, 6) else 3 if t in (7, 8, 16, 19, 20) else 4 if t == 15 else 5
+        k += 2 if t in (5, 6) else 1
+    b[i + 1] |= 1
+    open(path, 'wb').write(b)
+PY
   touch $T/libs.done
 fi
 res=(); pkgs=()

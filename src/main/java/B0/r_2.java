@@ -1,0 +1,16 @@
+package B0;
+
+import viewmodel.SearchViewModel;
+
+/** Function reference (id 3) to SearchViewModel.toggleSearch(). */
+public final class r_2 extends r3.h_2 implements q3.a_2 {
+    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((SearchViewModel) receiver).toggleSearch();
+        return c3.n_2.a;
+    }
+}

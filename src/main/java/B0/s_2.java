@@ -1,0 +1,16 @@
+package B0;
+
+import viewmodel.SearchViewModel;
+
+/** Function reference (id 3) to SearchViewModel.updateSearchQuery(String). */
+public final class s_2 extends r3.h_2 implements q3.c_2 {
+    public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object l(Object query) {
+        ((SearchViewModel) receiver).updateSearchQuery((String) query);
+        return c3.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package J2;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.quanedor.gdvjapp.data.NotesDatabase;
+
+/** NotesDatabase's companion: opens the database once, with itself as the lock. */
+public final class e_2 {
+    private final int id;
+
+    public e_2(int id) {
+        this.id = id;
+    }
+
+    public NotesDatabase getDatabase(Context context) {
+        NotesDatabase database = NotesDatabase.instance;
+        if (database == null) {
+            synchronized (this) {
+                database = NotesDatabase.instance;
+                if (database == null) {
+                    database = Room.databaseBuilder(context.getApplicationContext(), NotesDatabase.class, "notes_database").build();
+                    NotesDatabase.instance = database;
+                }
+            }
+        }
+        return database;
+    }
+}

@@ -1,0 +1,18 @@
+package Q2
+
+import data.Entry
+import kotlinx.coroutines.flow.Flow
+
+/** The notes DAO. */
+interface f {
+    /** Every note, newest first, emitted again after each change of the table. */
+    fun notes(): Flow<List<Entry>>
+
+    suspend fun note(id: Int): Entry?
+
+    suspend fun insert(entry: Entry)
+
+    suspend fun update(entry: Entry)
+
+    suspend fun delete(entry: Entry)
+}

@@ -1,0 +1,5 @@
+package b;
+
+/** Stand-in for androidx.activity's ComponentActivity. */
+public class k extends androidx.activity.ComponentActivity {
+}
