@@ -56,10 +56,10 @@ public final class FileChooserClient extends WebChromeClient {
         // activity never share a key.
         String key = "activity_rq#" + activity.nextLocalRequestCode.getAndIncrement();
         LifecycleRegistry lifecycle = activity.lifecycleRegistry;
-        // Throws once c has reached STARTED, so this client must be built while the activity is
-        // being created.
-        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "LifecycleOwner " + activity + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.";
+        // Throws once the lifecycle has reached STARTED, so this client must be built while the
+        // activity is being created.
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + activity + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
         registry.registerKey(key);
@@ -71,7 +71,7 @@ public final class FileChooserClient extends WebChromeClient {
             container = new LifecycleContainer(lifecycle);
         }
         RegistrationObserver observer = new RegistrationObserver(registry, key, callback, resultContract);
-        container.lifecycle.a(observer);
+        container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         keyToInfo.put(key, container);
         launcher = new ActivityResultLauncher(registry, key, resultContract);

@@ -83,7 +83,7 @@ public final class PrivacyUrlClient extends WebViewClient {
         // Codes outside these ranges, such as 404, match no entry and get no status handler.
         handler.statusHandlers = responseMap;
         this.responseHandler = handler;
-        this.errorPageLoader = new ValueHolder(activity, 27);
+        this.errorPageLoader = new ValueHolder(holder, 27);
     }
 
     /**
