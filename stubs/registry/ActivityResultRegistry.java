@@ -9,11 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import results.RegistrationObserver;
 
-/**
- * Stand-in for androidx.activity's ActivityResultRegistry: a key gets a request code, a launch
- * starts the activity for a result under it, and the result goes to the key's callback while one
- * is registered (the activity started), else waits until one is.
- */
+/** Stand-in for androidx.activity's ActivityResultRegistry: keys get request codes; a result goes to the key's callback while registered (started), else waits. */
 public final class ActivityResultRegistry {
     private final Activity activity;
     private int nextCode = 0x10000;
@@ -47,7 +43,7 @@ public final class ActivityResultRegistry {
     private void deliver(String key, ActivityResult result) {
         RegistrationObserver observer = callbacks.get(key);
         if (observer == null) pending.put(key, result);
-        else observer.callback.onActivityResult(observer.contract.parseResult(result.getResultCode(), result.getData()));
+        else observer.deliver(result);
     }
 
     public void register(String key, RegistrationObserver observer) {
