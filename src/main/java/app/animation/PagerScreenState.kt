@@ -1,0 +1,6 @@
+package app.animation
+
+import B.PagerHolder
+
+/** A pager screen's state: the pager it moves. */
+class PagerScreenState(val pagerState: PagerHolder)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RectManager (the session only keeps it).
+package J0;
+
+public final class a_2 {
+}
