@@ -45,7 +45,7 @@ class StartApp {
         val server = PolicyServer(Paths.get("stubs/server/site"))
         try {
             val privacy = Robolectric.buildActivity(PrivacyActivity::class.java).also { it.get().privacyUrl = server.url() + "/policy/" }.setup().get()
-            val webView = privacy.webView
+            val webView = privacy.getWebView()
             val client = shadowOf(webView).webViewClient
             // Robolectric's WebView loads nothing by itself: fetch the page through the app's client.
             val page = client.shouldInterceptRequest(webView, request(privacy.privacyUrl))!!
