@@ -59,7 +59,12 @@ class StartApp {
             screen.idle()
             show("notes", notes, screen.texts())
             screen.click("Add note")
+            screen.type("Title", "Groceries")
+            screen.type("Content", "Milk, bread and apples")
             show("note-form", notes, screen.texts())
+            screen.click("Save")
+            screen.await { "Groceries" in screen.texts() }
+            show("notes-saved", notes, screen.texts())
         } finally {
             server.stop()
         }
