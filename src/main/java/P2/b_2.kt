@@ -75,7 +75,7 @@ private fun NotesList(viewModel: SearchViewModel, open: (Int?) -> Unit) {
         floatingActionButton = { FloatingActionButton({ open(null) }) { ActionLambdas.searchAddIconLambda(currentComposer, 0) } },
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
-            AnimatedVisibility(viewModel.isSearching.value == true) { Slot(this, ScreenSlots(viewModel, viewModel.searchQuery, 0)) }
+            AnimatedVisibility(viewModel.isSearching.value == true, Modifier.padding(horizontal = 16.dp)) { Slot(this, ScreenSlots(viewModel, viewModel.searchQuery, 0)) }
             AnimatedVisibility(notes.isEmpty(), Modifier.padding(16.dp)) { ActionLambdas.visibilityLambda(this, currentComposer, 0) }
             LazyColumn(contentPadding = PaddingValues(16.dp)) {
                 items(notes, key = { it.id!! }) { entry ->
