@@ -30,6 +30,7 @@ public class PrivacyActivityTest {
     private static final String CAMERA = "android.permission.CAMERA";
     private PolicyServer server;
     private String url;
+    private org.robolectric.android.controller.ActivityController<PrivacyActivity> controller;
     private PrivacyActivity activity;
     private WebView web;
     private WebViewClient client;
@@ -38,7 +39,7 @@ public class PrivacyActivityTest {
     @Before public void setUp() throws Exception {
         server = new PolicyServer(Paths.get("stubs/server/site"));
         url = server.url() + "/policy";
-        var controller = Robolectric.buildActivity(PrivacyActivity.class);
+        controller = Robolectric.buildActivity(PrivacyActivity.class);
         controller.get().privacyUrl = url; // before onCreate, which loads it
         activity = controller.setup().get();
         web = activity.getWebView();
@@ -94,6 +95,15 @@ public class PrivacyActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(go("accept://me#"));
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test public void recreatesWithAppCompatState() {
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop().destroy();
+        assertTrue(state.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key").containsKey("androidx:appcompat"));
+        var again = Robolectric.buildActivity(PrivacyActivity.class);
+        again.get().privacyUrl = url;
+        assertNotNull(again.setup(state).get().findViewById(R.id.webView));
     }
 
     @Test public void linksGoToAppsStoreOrStay() {
