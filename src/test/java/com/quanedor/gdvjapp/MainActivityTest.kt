@@ -37,11 +37,18 @@ class MainActivityTest {
         NotesDatabase.instance = null
     }
 
-    /** Drains the main looper too: else Compose stops recomposing in the next test. */
+    /**
+     * Lets the database threads' last answers reach the main looper and drains it: a dispatch
+     * to Compose left in the looper when Robolectric resets it stops Compose in later tests.
+     */
     @After
     fun deleteDatabase() {
         controller.pause().stop().destroy()
         closeDatabase()
+        repeat(5) {
+            Thread.sleep(20)
+            screen.idle()
+        }
         RuntimeEnvironment.getApplication().deleteDatabase("notes_database")
     }
 
