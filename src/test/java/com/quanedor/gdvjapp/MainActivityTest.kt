@@ -90,7 +90,9 @@ class MainActivityTest {
         val texts = screen.texts()
         assertTrue(texts.indexOf("Call Anna") < texts.indexOf("Groceries"))
         assertEquals(2, texts.count { it == "Just now" })
-        assertFalse("Milk and bread" !in texts || "No notes yet" in texts)
+        assertTrue("Milk and bread" in texts && "No notes yet" !in texts)
+        // A blank description draws nothing under the title.
+        assertEquals("Delete", texts[texts.indexOf("Call Anna") + 1])
     }
 
     @Test
