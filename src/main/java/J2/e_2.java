@@ -8,10 +8,7 @@ import com.quanedor.gdvjapp.data.NotesDatabase;
 
 /** NotesDatabase's companion: opens the database once, with itself as the lock. */
 public final class e_2 {
-    private final int id;
-
     public e_2(int id) {
-        this.id = id;
     }
 
     public NotesDatabase getDatabase(Context context) {

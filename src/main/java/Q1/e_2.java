@@ -6,11 +6,9 @@ import Q2.f_Impl;
 
 /** Lazy initialisers; id 1 makes the notes DAO for a database. */
 public final class e_2 implements q3.a_2 {
-    private final int id;
     private final Object owner;
 
     public e_2(int id, Object owner) {
-        this.id = id;
         this.owner = owner;
     }
 

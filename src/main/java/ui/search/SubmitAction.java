@@ -14,7 +14,6 @@ public final class SubmitAction implements q3.a_2 {
     private final q3.a_2 onSearch;
     private final Y_2 title;
     private final Y_2 subtitle;
-    private final int id;
 
     public SubmitAction(SearchViewModel viewModel, Integer selectedId, g1_2 navigator, q3.a_2 onSearch, Y_2 title, Y_2 subtitle, int id) {
         this.viewModel = viewModel;
@@ -23,7 +22,6 @@ public final class SubmitAction implements q3.a_2 {
         this.onSearch = onSearch;
         this.title = title;
         this.subtitle = subtitle;
-        this.id = id;
     }
 
     @Override

@@ -5,11 +5,9 @@ import Q.Y_2;
 /** A text field's onValueChange: writes the typed text into its state (ids 0 and 1, title and content). */
 public final class TextStateUpdater implements q3.c_2 {
     private final Y_2 state;
-    private final int id;
 
     public TextStateUpdater(Y_2 state, int id) {
         this.state = state;
-        this.id = id;
     }
 
     @Override
