@@ -1,5 +1,6 @@
 package privacy.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -17,7 +18,7 @@ public final class ExternalLinkClient extends WebViewClient {
 
     /**
      * Always returns true, so the popup WebView never loads a page itself; once the weakly held
-     * activity is gone the link is dropped.
+     * activity is gone, or no app handles the link, the link is dropped.
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -25,7 +26,11 @@ public final class ExternalLinkClient extends WebViewClient {
         if (activity != null) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addFlags(268435456);
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+                // No installed app handles this link; it is dropped.
+            }
         }
         return true;
     }

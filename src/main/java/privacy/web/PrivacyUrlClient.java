@@ -273,15 +273,15 @@ public final class PrivacyUrlClient extends WebViewClient {
                             info = pm.getPackageInfo(packageName, 1);
                         }
                     }
-                    // Launches only when the package is installed. When it is missing,
-                    // getPackageInfo throws and the store listing opens instead, then the store
-                    // web page if nothing handles market:.
+                    // Launches only when the package is installed. When it is missing, or none of
+                    // its browsable activities matches, the store listing opens instead, then the
+                    // store web page if nothing handles market:.
                     if (info != null) {
                         Log.d("CustomWebViewClient", "Package found: ".concat(packageName));
                         host.startActivity(intent);
                         return true;
                     }
-                } catch (PackageManager.NameNotFoundException ignored) {
+                } catch (PackageManager.NameNotFoundException | ActivityNotFoundException ignored) {
                     // Fall through to market/web URL fallback below
                 }
                 try {
@@ -329,7 +329,11 @@ public final class PrivacyUrlClient extends WebViewClient {
                 Activity host = (Activity) this.activityRef.get();
                 if (host != null) {
                     Intent browserIntent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
-                    host.startActivity(browserIntent);
+                    try {
+                        host.startActivity(browserIntent);
+                    } catch (ActivityNotFoundException ignored) {
+                        // No installed app handles this scheme; the link is dropped.
+                    }
                     return true;
                 }
                 return true;

@@ -128,6 +128,12 @@ public class PrivacyActivityTest {
         shadowOf(activity.getApplication()).checkActivities(true); // nothing handles market:
         assertTrue(go(missing));
         assertEquals(store, started().getDataString());
+        assertTrue(go("mailto:privacy@example.com")); // nothing handles mailto: now
+        assertNull(started());
+        String viewerStore = store.replace("missing", "example.viewer");
+        packages.addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(viewerStore)), new ResolveInfo());
+        assertTrue(go(intent + "package=com.example.viewer;end")); // installed, but nothing browsable
+        assertEquals(viewerStore, started().getDataString());
     }
 
     @Test public void fileInputAsksCameraOrChooser() {
@@ -164,6 +170,9 @@ public class PrivacyActivityTest {
         WebView popup = transport.getWebView();
         assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, url));
         assertEquals(url, started().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "mailto:privacy@example.com"));
+        assertNull(started());
     }
 
     @Test public void permissionRequestAnsweredOnUiThread() throws Exception {
