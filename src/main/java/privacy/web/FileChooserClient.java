@@ -1,6 +1,7 @@
 package privacy.web;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Message;
@@ -10,6 +11,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -33,8 +35,6 @@ import results.RegistrationObserver;
 import tasks.PermissionRunnable;
 
 import ui.HostActivity;
-
-import utils.CompatUtils;
 
 /**
  * Chrome client for the privacy WebView. It answers file inputs with the camera or an image
@@ -151,13 +151,13 @@ public final class FileChooserClient extends WebChromeClient {
         HostActivity host = (HostActivity) this.activityRef.get();
         if (host != null) {
             if (fileChooserParams.isCaptureEnabled()) {
-                if (CompatUtils.checkSelfPermission(host, "android.permission.CAMERA") != 0) {
+                if (ContextCompat.checkSelfPermission(host, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                     host.requestPermissions(new String[]{"android.permission.CAMERA"}, 100);
                     return true;
                 }
                 return launchCamera(host);
             }
-            if (CompatUtils.checkSelfPermission(host, "android.permission.CAMERA") != 0) {
+            if (ContextCompat.checkSelfPermission(host, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 host.requestPermissions(new String[]{"android.permission.CAMERA"}, 101);
                 return true;
             }

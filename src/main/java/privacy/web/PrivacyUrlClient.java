@@ -13,8 +13,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import collections.Maps;
-
 import com.quanedor.gdvjapp.PrivacyActivity;
 import com.quanedor.gdvjapp.R;
 
@@ -35,24 +33,21 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import network.PrivacyUrlHandler;
 
 import options.HandlerOption;
-
-import ranges.IntProgression;
-import ranges.IntRange;
 
 import responses.ResponseHandler;
 import responses.ServerErrorHandler;
 import responses.StatusHandler;
 
-import streams.Closeables;
-
-import text.Strings;
-
-import tuples.Pair;
-
-import utils.CompatUtils;
 
 /**
  * WebView client for the privacy page. It fetches the page's own URLs itself, shows a bundled
@@ -75,10 +70,10 @@ public final class PrivacyUrlClient extends WebViewClient {
         PrivacyUrlHandler handler = new PrivacyUrlHandler();
         handler.helper = helper;
         // Ranges of HTTP status codes mapped to the handler for that response.
-        Map responseMap = Maps.mapOf(
-                new Pair(new IntRange(300, 399, 1), new StatusHandler(helper, 1)),
-                new Pair(new IntRange(200, 299, 1), new StatusHandler(helper, 0)),
-                new Pair(new IntRange(500, 599, 1), new ServerErrorHandler())
+        Map responseMap = MapsKt.mapOf(
+                new Pair(new IntRange(300, 399), new StatusHandler(helper, 1)),
+                new Pair(new IntRange(200, 299), new StatusHandler(helper, 0)),
+                new Pair(new IntRange(500, 599), new ServerErrorHandler())
         );
         // Codes outside these ranges, such as 404, match no entry and get no status handler.
         handler.statusHandlers = responseMap;
@@ -113,7 +108,7 @@ public final class PrivacyUrlClient extends WebViewClient {
             String failedUrl = request.getUrl().toString();
             // Only requests whose URL starts with privacyUrl replace the page with the error page.
             // Errors from any other URL leave the page as it is.
-            if (!Strings.startsWith(failedUrl, this.privacyUrl)) {
+            if (!failedUrl.startsWith(this.privacyUrl)) {
                 return;
             }
             Activity activity = (Activity) this.activityRef.get();
@@ -135,21 +130,21 @@ public final class PrivacyUrlClient extends WebViewClient {
                 try {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
                     try {
-                        errorHtml = CompatUtils.readText(reader);
+                        errorHtml = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
-                        Closeables.closeFinally(reader, e);
+                        CloseableKt.closeFinally(reader, e);
                         throw e;
                     }
                     reader.close();
                 } catch (Throwable e) {
-                    Closeables.closeFinally(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                     throw e;
                 }
                 // On success, null is passed because there is no pending throwable to attach a
                 // close failure to.
-                Closeables.closeFinally(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
                 // Fills the ${...} placeholders of the bundled error page.
-                Map variables = Maps.mapOf(
+                Map variables = MapsKt.mapOf(
                         new Pair("title", "Connection Error"),
                         new Pair("message", "Unable to load content. Please check your internet connection."),
                         new Pair("buttonText", "Try Again"),
@@ -160,7 +155,7 @@ public final class PrivacyUrlClient extends WebViewClient {
                 for (Map.Entry entry : (Set<Map.Entry>) variables.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    result = Strings.replace(result, "${" + key + "}", value);
+                    result = result.replace("${" + key + "}", value);
                 }
                 errorHtml = result;
                 view.loadDataWithBaseURL("about:error", errorHtml, "text/html", "UTF-8", null);
@@ -184,7 +179,7 @@ public final class PrivacyUrlClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         String requestUrl = request.getUrl().toString();
-        if (!Strings.startsWith(requestUrl, this.privacyUrl)) {
+        if (!requestUrl.startsWith(this.privacyUrl)) {
             return super.shouldInterceptRequest(view, request);
         }
         PrivacyUrlHandler handler = this.responseHandler;
@@ -199,7 +194,7 @@ public final class PrivacyUrlClient extends WebViewClient {
             // does not matter; for example, 302 falls in 300..399.
             for (Object item : handlers.entrySet()) {
                 IntProgression key = (IntRange) ((Map.Entry) item).getKey();
-                if (!(statusCode <= key.last && key.first <= statusCode)) continue;
+                if (!(statusCode <= key.getLast() && key.getFirst() <= statusCode)) continue;
                 matchedEntry = (Map.Entry) item;
                 break;
             }
@@ -245,7 +240,7 @@ public final class PrivacyUrlClient extends WebViewClient {
                 }
             }
         }
-        if (Strings.startsWith(url, "intent://")) {
+        if (url.startsWith("intent://")) {
             try {
                 Activity host = (Activity) this.activityRef.get();
                 if (host == null) {
@@ -309,7 +304,7 @@ public final class PrivacyUrlClient extends WebViewClient {
             }
             // Links to these two hosts open in an external app in a new task, never inside the
             // WebView.
-            if (Strings.startsWith(url, "https://line.me/") || Strings.startsWith(url, "https://lin.ee/")) {
+            if (url.startsWith("https://line.me/") || url.startsWith("https://lin.ee/")) {
                 Activity host = (Activity) this.activityRef.get();
                 if (host != null) {
                     Intent lineIntent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
@@ -319,13 +314,13 @@ public final class PrivacyUrlClient extends WebViewClient {
                 }
                 return true;
             }
-            if (Strings.startsWith(url, "appreload://retry")) {
+            if (url.startsWith("appreload://retry")) {
                 view.loadUrl(this.privacyUrl);
                 return true;
             }
             // Any other non-http(s) scheme goes to an external handler. Returning false lets plain
             // http(s) pages load in the WebView.
-            if (!Strings.startsWith(url, "http://") && !Strings.startsWith(url, "https://")) {
+            if (!url.startsWith("http://") && !url.startsWith("https://")) {
                 Activity host = (Activity) this.activityRef.get();
                 if (host != null) {
                     Intent browserIntent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
