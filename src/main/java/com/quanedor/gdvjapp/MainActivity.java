@@ -13,28 +13,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.K;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.A_2;
-import b.B_2;
-import b.k;
-import b.m_2;
-import b.n_2;
-import b.o_2;
-import b.p_2;
-import b.q_2;
 
 import c.a_2;
 
 import q3.c_2;
 
-public final class MainActivity extends k {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Both styles take the same detector, A_2.j_2, that is read below for the two flags.
-        B_2 style = new B_2(0, 0, A_2.j_2);
-        B_2 dark = new B_2(m_2.a, m_2.b, A_2.j_2);
+        SystemBarStyle style = SystemBarStyle.Companion.auto(0, 0, A_2.j_2);
+        SystemBarStyle dark = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), A_2.j_2);
         View decorView = getWindow().getDecorView();
         r3.j.d(decorView, "window.decorView");
         c_2 detector = A_2.j_2;
@@ -47,16 +50,15 @@ public final class MainActivity extends k {
         boolean isLightNavBar = ((Boolean) detector.l(resources2)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         // Pick the system bar handler that matches the running API level
-        n_2 barHandler = sdk >= 30 ? new q_2() : sdk >= 29 ? new p_2() : sdk >= 28 ? new o_2() : new n_2();
+        EdgeToEdgeImpl barHandler = sdk >= 30 ? new EdgeToEdgeApi30() : sdk >= 29 ? new EdgeToEdgeApi29() : sdk >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeApi26();
         Window window = getWindow();
         r3.j.d(window, "window");
-        // b runs before a; both take this activity's window.
-        barHandler.b(style, dark, window, decorView, isLightStatusBar, isLightNavBar);
+        // setUp runs before adjustLayoutInDisplayCutoutMode; both take this activity's window.
+        barHandler.setUp(style, dark, window, decorView, isLightStatusBar, isLightNavBar);
         Window window2 = getWindow();
         r3.j.d(window2, "window");
-        barHandler.a(window2);
+        barHandler.adjustLayoutInDisplayCutoutMode(window2);
         d_2 content = b_2.c;
-        ViewGroup.LayoutParams layoutParams = a_2.a;
         // If the content frame has no child, getChildAt returns null and a new view is created.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse an already attached content view if there is one
@@ -74,14 +76,14 @@ public final class MainActivity extends k {
         View decorView2 = getWindow().getDecorView();
         // Each slot is filled only when its getter returns null, so a value already on the decor
         // view is kept.
-        if (K.d(decorView2) == null) {
-            K.h(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
-        if (K.e(decorView2) == null) {
-            K.i(decorView2, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView2, this);
         }
-        if (U.k.w(decorView2) == null) {
-            U.k.R(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
         }
         // Runs only after the three checks above, so the new view is attached to a decor view
         // whose slots are filled.
