@@ -1,11 +1,5 @@
 package com.quanedor.gdvjapp;
 
-import B0.j1_2;
-
-import H1.z_2;
-
-import S2.b_2;
-
 import privacy.web.PrivacyUrlClient;
 
 import privacy.web.FileChooserClient;
@@ -23,7 +17,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import c3.l_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import autofill.n_2;
 
@@ -32,10 +27,10 @@ import d2.a_2;
 import i.g_2;
 import i.h_2;
 
-import java.util.WeakHashMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 
-import v1.B_2;
-import v1.J_2;
 import v1.n0_2;
 import v1.o0;
 import v1.p0_2;
@@ -45,16 +40,16 @@ public final class PrivacyActivity extends h_2 {
      * Set to a default in the constructor; onCreate loads whatever this holds.
      */
     public String privacyUrl;
-    public final l_2 webView;
-    public final l_2 webChromeClient;
+    public final Lazy webView;
+    public final Lazy webChromeClient;
 
     public PrivacyActivity() {
         ((Z.l_2) l.c).k("androidx:appcompat", new a_2(this));
         j(new g_2(this));
         String DEFAULT_PRIVACY_URL = "https://privacy.policy-host.example/app/policy";
         this.privacyUrl = DEFAULT_PRIVACY_URL;
-        this.webView = b_2.L(new X2.a_2(this, 0));
-        this.webChromeClient = b_2.L(new X2.a_2(this, 1));
+        this.webView = LazyKt.lazy(new PrivacyInitializer(this, 0));
+        this.webChromeClient = LazyKt.lazy(new PrivacyInitializer(this, 1));
     }
 
     /**
@@ -86,11 +81,11 @@ public final class PrivacyActivity extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427435);
+        setContentView(R.layout.activity_privacy);
         
         Window window = getWindow();
         r3.j.d(window, "getWindow(...)");
-        r1.a_2.n(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         
         View windowDecorView = window.getDecorView();
         n_2 decorWrapper = new n_2(windowDecorView);
@@ -100,10 +95,9 @@ public final class PrivacyActivity extends h_2 {
         // The background and insets listener are applied only when the layout has this view.
         View findViewById = findViewById(R.id.main);
         if (findViewById != null) {
-            findViewById.setBackgroundColor(getColor(2131034893));
-            j1_2 insetsListener = new j1_2(9);
-            WeakHashMap weakHashMap = J_2.a;
-            B_2.l(findViewById, insetsListener);
+            findViewById.setBackgroundColor(getColor(R.color.privacy_background));
+            SystemBarsPadding insetsListener = new SystemBarsPadding(9);
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
         }
 
         WebView webView = getWebView();
@@ -128,11 +122,11 @@ public final class PrivacyActivity extends h_2 {
         this.privacyUrl = urlToLoad;
         // Loads after both clients are set, so the first page already goes through them.
         getWebView().loadUrl(this.privacyUrl);
-        b().a(this, new z_2(2, this, false));
+        b().a(this, new PrivacyBackCallback(2, this, false));
 
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
         if (progressBar != null) {
-            Drawable drawable = getDrawable(2131165409);
+            Drawable drawable = getDrawable(R.drawable.progress_indeterminate);
             progressBar.setIndeterminateDrawable(drawable);
         }
     }
@@ -146,7 +140,7 @@ public final class PrivacyActivity extends h_2 {
         chromeClient.getClass();
         // Other request codes stop after the call to super.
         Integer[] validCodes = {100, 101};
-        boolean isValid = d3.l_2.i0(validCodes, Integer.valueOf(requestCode)) >= 0;
+        boolean isValid = ArraysKt.indexOf(validCodes, Integer.valueOf(requestCode)) >= 0;
         if (isValid) {
             // If the host is gone, nothing is done and any pending callback stays as it is.
             h_2 host = (h_2) chromeClient.activityRef.get();

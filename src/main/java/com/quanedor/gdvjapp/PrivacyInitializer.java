@@ -1,15 +1,13 @@
-package X2;
+package com.quanedor.gdvjapp;
 
-import com.quanedor.gdvjapp.PrivacyActivity;
-import com.quanedor.gdvjapp.R;
 import privacy.web.FileChooserClient;
 
 /** PrivacyActivity's lazy initialisers: id 0 its WebView, id 1 its FileChooserClient. */
-public final class a_2 implements q3.a_2 {
+public final class PrivacyInitializer implements q3.a_2 {
     private final PrivacyActivity activity;
     private final int id;
 
-    public a_2(PrivacyActivity activity, int id) {
+    public PrivacyInitializer(PrivacyActivity activity, int id) {
         this.activity = activity;
         this.id = id;
     }

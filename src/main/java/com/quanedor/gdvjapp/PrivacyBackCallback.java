@@ -1,14 +1,13 @@
-package H1;
+package com.quanedor.gdvjapp;
 
 import android.webkit.WebView;
 import androidx.activity.OnBackPressedCallback;
-import com.quanedor.gdvjapp.PrivacyActivity;
 
 /** PrivacyActivity's back callback (id 2): back in the WebView's history when it can, else finish. */
-public final class z_2 extends OnBackPressedCallback {
+public final class PrivacyBackCallback extends OnBackPressedCallback {
     private final PrivacyActivity activity;
 
-    public z_2(int id, PrivacyActivity activity, boolean enabled) {
+    public PrivacyBackCallback(int id, PrivacyActivity activity, boolean enabled) {
         super(enabled);
         this.activity = activity;
     }

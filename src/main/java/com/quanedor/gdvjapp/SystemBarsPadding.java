@@ -1,4 +1,4 @@
-package B0;
+package com.quanedor.gdvjapp;
 
 import android.view.View;
 import androidx.core.graphics.Insets;
@@ -6,8 +6,8 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /** Insets listener (id 9, the only one used): pads the view by the system bars' insets. */
-public final class j1_2 implements OnApplyWindowInsetsListener {
-    public j1_2(int id) {
+public final class SystemBarsPadding implements OnApplyWindowInsetsListener {
+    public SystemBarsPadding(int id) {
     }
 
     @Override
