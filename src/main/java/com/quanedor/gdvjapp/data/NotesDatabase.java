@@ -1,17 +1,13 @@
 package com.quanedor.gdvjapp.data;
 
-import J2.e_2;
+import androidx.room.RoomDatabase;
 
-import Q2.f;
-
-import X1.z_2;
-
-public abstract class NotesDatabase extends z_2 {
+public abstract class NotesDatabase extends RoomDatabase {
     /**
      * Volatile, so a value written under lock is seen by other threads.
      */
     public static volatile NotesDatabase instance;
-    public static final e_2 lock = new e_2(20);
+    public static final NotesDatabaseCompanion lock = new NotesDatabaseCompanion(20);
 
-    public abstract f notesDao();
+    public abstract NotesDao notesDao();
 }

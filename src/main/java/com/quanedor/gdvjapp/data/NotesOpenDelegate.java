@@ -1,16 +1,14 @@
-package Q2;
+package com.quanedor.gdvjapp.data;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import X1.z_2;
-
 /** The notes database's open delegate: schema version 1, one table, notes. */
-public final class g_2 extends D1.g_2 {
-    private final z_2 database;
+public final class NotesOpenDelegate extends RoomOpenDelegate {
+    private final NotesDatabase_Impl database;
 
-    public g_2(z_2 database) {
+    public NotesOpenDelegate(NotesDatabase_Impl database) {
         super(1, "5d1f0e8a3c2b4e6f9a7d8c1b2e3f4a5b", "5d1f0e8a3c2b4e6f9a7d8c1b2e3f4a5b");
         this.database = database;
     }

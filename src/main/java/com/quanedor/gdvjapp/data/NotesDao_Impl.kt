@@ -1,4 +1,4 @@
-package Q2
+package com.quanedor.gdvjapp.data
 
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -8,7 +8,7 @@ import data.Entry
 import java.util.Date
 
 /** The notes DAO on Room's connections; values are bound as parameters. */
-class f_Impl(private val db: RoomDatabase) : f {
+class NotesDao_Impl(private val db: RoomDatabase) : NotesDao {
     override fun notes() = createFlow(db, false, arrayOf("notes")) { connection ->
         connection.prepare("SELECT * FROM notes ORDER BY timestamp DESC").use { statement ->
             buildList { while (statement.step()) add(statement.entry()) }

@@ -1,10 +1,10 @@
-package Q2
+package com.quanedor.gdvjapp.data
 
 import data.Entry
 import kotlinx.coroutines.flow.Flow
 
 /** The notes DAO. */
-interface f {
+interface NotesDao {
     /** Every note, newest first, emitted again after each change of the table. */
     fun notes(): Flow<List<Entry>>
 

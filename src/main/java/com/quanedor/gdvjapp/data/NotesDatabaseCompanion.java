@@ -1,14 +1,12 @@
-package J2;
+package com.quanedor.gdvjapp.data;
 
 import android.content.Context;
 
 import androidx.room.Room;
 
-import com.quanedor.gdvjapp.data.NotesDatabase;
-
 /** NotesDatabase's companion: opens the database once, with itself as the lock. */
-public final class e_2 {
-    public e_2(int id) {
+public final class NotesDatabaseCompanion {
+    public NotesDatabaseCompanion(int id) {
     }
 
     public NotesDatabase getDatabase(Context context) {
