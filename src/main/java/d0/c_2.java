@@ -4,6 +4,7 @@ import B0.E_2;
 import B0.W_2;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillId;
 
 import q.x_2;
@@ -26,8 +27,8 @@ public final class c_2 extends i_2 {
         this.d = d;
         this.e = e;
         f = new Rect();
-        // Must come before getAutofillId; 1 is IMPORTANT_FOR_AUTOFILL_YES.
-        c.setImportantForAutofill(1);
+        // Must come before getAutofillId.
+        c.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
         AutofillId autofillId = c.getAutofillId();
         // Fails construction when the view has no autofill id.
         if (autofillId == null) {

@@ -25,7 +25,7 @@ public final class ExternalLinkClient extends WebViewClient {
         HostActivity activity = (HostActivity) this.chromeClient.activityRef.get();
         if (activity != null) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException ignored) {

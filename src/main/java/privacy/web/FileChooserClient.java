@@ -88,7 +88,7 @@ public final class FileChooserClient extends WebChromeClient {
             this.captureUri = FileProvider.getUriForFile(host, host.getPackageName() + ".provider", file);
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             intent.putExtra("output", this.captureUri);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             this.launcher.launch(intent);
             return true;
         } catch (Exception e) {
@@ -102,7 +102,7 @@ public final class FileChooserClient extends WebChromeClient {
             this.captureUri = FileProvider.getUriForFile(host, host.getPackageName() + ".provider", file);
             Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             captureIntent.putExtra("output", this.captureUri);
-            captureIntent.addFlags(1);
+            captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intent contentIntent = new Intent("android.intent.action.GET_CONTENT");
             contentIntent.addCategory("android.intent.category.OPENABLE");
             contentIntent.setType("image/*");

@@ -92,11 +92,11 @@ public final class PrivacyUrlClient extends WebViewClient {
         if (activity != null) {
             View progress = activity.findViewById(R.id.progress);
             if (progress != null) {
-                progress.setVisibility(8);
+                progress.setVisibility(View.GONE);
             }
             View webView = activity.findViewById(R.id.webView);
             if (webView != null) {
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -115,11 +115,11 @@ public final class PrivacyUrlClient extends WebViewClient {
             if (activity != null) {
                 View progress = activity.findViewById(R.id.progress);
                 if (progress != null) {
-                    progress.setVisibility(8);
+                    progress.setVisibility(View.GONE);
                 }
                 View webView = activity.findViewById(R.id.webView);
                 if (webView != null) {
-                    webView.setVisibility(0);
+                    webView.setVisibility(View.VISIBLE);
                 }
                 ValueHolder loader = this.errorPageLoader;
                 String errorHtml;
@@ -308,7 +308,7 @@ public final class PrivacyUrlClient extends WebViewClient {
                 Activity host = (Activity) this.activityRef.get();
                 if (host != null) {
                     Intent lineIntent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
-                    lineIntent.addFlags(268435456);
+                    lineIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     host.startActivity(lineIntent);
                     return true;
                 }

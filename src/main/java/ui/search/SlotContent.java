@@ -6,6 +6,8 @@ import N.V0_2;
 import N.Z0_2;
 import N.a1_2;
 
+import com.quanedor.gdvjapp.R;
+
 import s.s_2;
 
 import z.P_2;
@@ -33,7 +35,7 @@ public final class SlotContent implements q3.f {
                 r3.j.e(Button, "$this$Button");
                 // The label is drawn unless flags & 17 is exactly 16 and composer.x() is true.
                 if ((flags & 17) != 16 || !composer.x()) {
-                    String label = s0.c_2.p0(2131689713, composer);
+                    String label = s0.c_2.p0(R.string.save_note, composer);
                     M_2 style = ((Z0_2) composer.k(a1_2.a)).h;
                     V0_2.b(label, null, 0L, 0L, P0.k.m, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 } else {
@@ -46,7 +48,7 @@ public final class SlotContent implements q3.f {
                 Q.o_2 composer = (Q.o_2) obj2;
                 ((Number) obj3).intValue();
                 r3.j.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                V0_2.b(s0.c_2.p0(2131689704, composer), null, 0L, 0L, P0.k.n, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                V0_2.b(s0.c_2.p0(R.string.empty_notes, composer), null, 0L, 0L, P0.k.n, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return c3.n_2.a;
             }
         }

@@ -3,6 +3,8 @@ package ui.search;
 import N.V0_2;
 import N.f0_2;
 
+import com.quanedor.gdvjapp.R;
+
 import j0.H_2;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public final class ToolbarIcons implements q3.e_2 {
                 // Every case uses the same rule: draw unless (flags & 3) == 2 and composer.x() is
                 // true. Flags 2 with x() true skips; 0, 1 or 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    V0_2.b(s0.c_2.p0(2131689702, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V0_2.b(s0.c_2.p0(R.string.content_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -42,7 +44,7 @@ public final class ToolbarIcons implements q3.e_2 {
             case 1: {
                 Q.o_2 composer = (Q.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    V0_2.b(s0.c_2.p0(2131689703, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V0_2.b(s0.c_2.p0(R.string.title_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -115,7 +117,7 @@ public final class ToolbarIcons implements q3.e_2 {
                         t3.a_2.l = icon;
                     }
                     // Unlike the back arrow, this description comes from a string resource.
-                    f0_2.a(icon, s0.c_2.p0(2131689499, composer), null, 0L, composer, 0, 12);
+                    f0_2.a(icon, s0.c_2.p0(R.string.add_note, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
@@ -124,7 +126,7 @@ public final class ToolbarIcons implements q3.e_2 {
             default: {
                 Q.o_2 composer = (Q.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    V0_2.b(s0.c_2.p0(2131689715, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V0_2.b(s0.c_2.p0(R.string.search_placeholder, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -6,6 +6,7 @@ import privacy.web.FileChooserClient;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -148,7 +149,7 @@ public final class PrivacyActivity extends h_2 {
                 return;
             }
             // An empty result counts as denied; only the first grant result is checked.
-            boolean denied = grantResults.length == 0 || grantResults[0] != 0;
+            boolean denied = grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED;
             if (denied) {
                 ValueCallback callback = chromeClient.filePathCallback;
                 if (callback != null) {
