@@ -2,8 +2,6 @@ package com.quanedor.gdvjapp;
 
 import B0.G0_2;
 
-import P2.b_2;
-
 import Y.d_2;
 
 import android.content.res.Resources;
@@ -58,7 +56,7 @@ public final class MainActivity extends ComponentActivity {
         Window window2 = getWindow();
         r3.j.d(window2, "window");
         barHandler.adjustLayoutInDisplayCutoutMode(window2);
-        d_2 content = b_2.c;
+        d_2 content = MainContent.notesApp;
         // If the content frame has no child, getChildAt returns null and a new view is created.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse an already attached content view if there is one

@@ -1,4 +1,4 @@
-package P2
+package com.quanedor.gdvjapp
 
 import B0.g1_2
 import Q.Y_2
@@ -36,7 +36,6 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.quanedor.gdvjapp.R
 import ui.search.ActionLambdas
 import ui.search.ComposableLambdas
 import ui.search.ScreenSlots
@@ -44,8 +43,8 @@ import ui.search.SearchScaffold
 import viewmodel.SearchViewModel
 
 /** MainActivity's content: the notes list, and the form that adds or edits a note. */
-object b_2 {
-    @JvmField val c = d_2(-1467385329, q3.e_2 { composer, _ -> (composer as o_2).compose { MaterialTheme { NotesApp() } } }, false)
+object MainContent {
+    @JvmField val notesApp = d_2(-1467385329, q3.e_2 { composer, _ -> (composer as o_2).compose { MaterialTheme { NotesApp() } } }, false)
 }
 
 /** Runs a first-commit slot body with its scope, as Compose would run its content lambda. */
