@@ -5,7 +5,7 @@ import B0.E_2;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class a_2 extends r3.k implements q3.g_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements q3.g_2 {
     public final c_2 j;
     public final int k;
 

@@ -4,7 +4,7 @@ import A0.M_2;
 
 import android.view.autofill.AutofillManager;
 
-public final class b_2 extends r3.k implements q3.g_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements q3.g_2 {
     public final c_2 j;
     public final M_2 k;
 
