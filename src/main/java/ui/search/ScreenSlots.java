@@ -33,6 +33,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import s.s_2;
 
 import viewmodel.SearchViewModel;
@@ -187,9 +189,9 @@ public final class ScreenSlots implements q3.f {
                     Q.b_2.t(composer, textModifier, setModifier);
                     composer.S(766645307);
                     Entry entryId = (Entry) this.payload;
-                    // The title and its 8 spacer are skipped together when z3.k.B(title) holds, so
+                    // The title and its 8 spacer are skipped together when the title is blank, so
                     // the description moves up.
-                    if (!z3.k.B(entryId.title)) {
+                    if (!StringsKt.isBlank(entryId.title)) {
                         M_2 titleStyle = ((Z0_2) composer.k(a1_2.a)).h;
                         P0.k titleWeight = P0.k.m;
                         long titleColor = ((D_2) composer.k(F_2.a)).q;
@@ -201,7 +203,7 @@ public final class ScreenSlots implements q3.f {
                     // keeps the calls balanced.
                     composer.S(766663558);
                     String description = entryId.description;
-                    if (!z3.k.B(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         M_2 descriptionStyle = ((Z0_2) composer.k(a1_2.a)).k;
                         long descriptionColor = ((D_2) composer.k(F_2.a)).s;
                         V0_2.b(description, null, descriptionColor, 0L, null, 0L, 0L, 2, false, 3, 0, descriptionStyle, composer, 0, 3120, 55290);

@@ -18,6 +18,8 @@ import Q.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.text.StringsKt;
+
 import viewmodel.SearchViewModel;
 
 import y0.F_2;
@@ -172,9 +174,9 @@ public final class SearchScaffold implements q3.f {
                 }
                 q3.a_2 onClick = (q3.a_2) submit;
                 composer.p(false);
-                // Either text being non-empty after z3.k.H enables the button; both empty disables
+                // Either text being non-empty after trimming enables the button; both empty disables
                 // it. It is recomputed on every pass, so it follows edits.
-                boolean enabled = z3.k.H((String) titleState.getValue()).toString().length() > 0 || z3.k.H((String) subtitleState.getValue()).toString().length() > 0;
+                boolean enabled = StringsKt.trim((String) titleState.getValue()).toString().length() > 0 || StringsKt.trim((String) subtitleState.getValue()).toString().length() > 0;
                 E.d_2 buttonShape = E.e_2.a(12.0F);
                 B0_2.b(onClick, fillWidth, enabled, buttonShape, null, null, androidx.compose.foundation.layout.a_2.a(1, spacing), ComposableLambdas.buttonLambda, composer, 817889328, 368);
                 composer.p(true);
