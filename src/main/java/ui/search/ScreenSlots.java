@@ -19,8 +19,6 @@ import Q.U0;
 import Q.Y_2;
 import Q.k0_2;
 
-import R1.B_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -76,7 +74,7 @@ public final class ScreenSlots implements q3.f {
                 boolean changed = composer.i(viewModel);
                 Object cached = composer.H();
                 if (changed || cached == empty) {
-                    cached = new B0.s_2(1, viewModel, SearchViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 3);
+                    cached = new SearchQueryReference(1, viewModel, SearchViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 3);
                     composer.c0(cached);
                 }
                 r3.h_2 onQueryChange = (r3.h_2) cached;
@@ -102,7 +100,7 @@ public final class ScreenSlots implements q3.f {
                     if (changed || cached == empty) {
                         // The toggleSearch reference is cached by the same rule as the query
                         // handler in case 0.
-                        cached = new B0.r_2(0, viewModel, SearchViewModel.class, "toggleSearch", "toggleSearch()V", 0, 3);
+                        cached = new ToggleSearchReference(0, viewModel, SearchViewModel.class, "toggleSearch", "toggleSearch()V", 0, 3);
                         composer.c0(cached);
                     }
                     r3.h_2 onToggle = (r3.h_2) cached;
@@ -215,7 +213,7 @@ public final class ScreenSlots implements q3.f {
                     // The action captures only textState, not the Entry, so it is built once and
                     // reused.
                     if (cached == empty) {
-                        cached = new B_2(this.textState, 2);
+                        cached = new DeleteRequest(this.textState, 2);
                         composer.c0(cached);
                     }
                     q3.a_2 onClick = (q3.a_2) cached;

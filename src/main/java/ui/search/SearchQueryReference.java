@@ -1,10 +1,10 @@
-package B0;
+package ui.search;
 
 import viewmodel.SearchViewModel;
 
 /** Function reference (id 3) to SearchViewModel.updateSearchQuery(String). */
-public final class s_2 extends r3.h_2 implements q3.c_2 {
-    public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+public final class SearchQueryReference extends r3.h_2 implements q3.c_2 {
+    public SearchQueryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

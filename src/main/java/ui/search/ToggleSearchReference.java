@@ -1,10 +1,10 @@
-package B0;
+package ui.search;
 
 import viewmodel.SearchViewModel;
 
 /** Function reference (id 3) to SearchViewModel.toggleSearch(). */
-public final class r_2 extends r3.h_2 implements q3.a_2 {
-    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+public final class ToggleSearchReference extends r3.h_2 implements q3.a_2 {
+    public ToggleSearchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
