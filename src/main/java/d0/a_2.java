@@ -5,7 +5,10 @@ import B0.E_2;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements q3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda implements q3.g_2 {
     public final c_2 j;
     public final int k;
 
@@ -30,6 +33,6 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements q3.g_2 {
         Rect bounds = new Rect(intValue, intValue2, intValue3, intValue4);
         E_2 view = session.c;
         ((AutofillManager) manager.j_2).notifyViewEntered(view, k, bounds);
-        return c3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

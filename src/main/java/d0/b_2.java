@@ -4,7 +4,10 @@ import A0.M_2;
 
 import android.view.autofill.AutofillManager;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda implements q3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements q3.g_2 {
     public final c_2 j;
     public final M_2 k;
 
@@ -29,6 +32,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements q3.g_2 {
         // The node's j_2 is passed as the virtual id.
         int virtualId = k.j_2;
         ((AutofillManager) session.a.j_2).requestAutofill(session.c, virtualId, session.f);
-        return c3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

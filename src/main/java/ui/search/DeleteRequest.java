@@ -2,6 +2,8 @@ package ui.search;
 
 import Q.Y_2;
 
+import kotlin.Unit;
+
 /** The note card's icon button (id 2): asks to delete the note (sets the state). */
 public final class DeleteRequest implements q3.a_2 {
     private final Y_2 state;
@@ -13,6 +15,6 @@ public final class DeleteRequest implements q3.a_2 {
     @Override
     public Object invoke() {
         state.setValue(true);
-        return c3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

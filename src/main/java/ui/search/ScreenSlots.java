@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import s.s_2;
@@ -85,7 +86,7 @@ public final class ScreenSlots implements q3.f {
                 // The shown text is read from textState and is not kept locally. Each edit goes to
                 // updateSearchQuery.
                 t0_2.a(query, (q3.c_2) onQueryChange, fillWidth, false, null, null, ActionLambdas.thirdLabelLambda, null, null, null, true, 0, 0, null, colors, composer, 12583296, 12582912, 4063096);
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P_2 TopAppBar = (P_2) obj;
@@ -109,7 +110,7 @@ public final class ScreenSlots implements q3.f {
                 } else {
                     composer.N();
                 }
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 Card = (t_2) obj;
@@ -242,7 +243,7 @@ public final class ScreenSlots implements q3.f {
                 } else {
                     composer.N();
                 }
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

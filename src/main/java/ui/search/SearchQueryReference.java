@@ -1,5 +1,7 @@
 package ui.search;
 
+import kotlin.Unit;
+
 import viewmodel.SearchViewModel;
 
 /** Function reference (id 3) to SearchViewModel.updateSearchQuery(String). */
@@ -11,6 +13,6 @@ public final class SearchQueryReference extends r3.h_2 implements q3.c_2 {
     @Override
     public Object l(Object query) {
         ((SearchViewModel) receiver).updateSearchQuery((String) query);
-        return c3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

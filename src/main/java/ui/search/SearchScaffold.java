@@ -18,6 +18,7 @@ import Q.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import viewmodel.SearchViewModel;
@@ -185,6 +186,6 @@ public final class SearchScaffold implements q3.f {
         } else {
             composer.N();
         }
-        return c3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

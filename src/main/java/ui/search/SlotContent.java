@@ -8,6 +8,8 @@ import N.a1_2;
 
 import com.quanedor.gdvjapp.R;
 
+import kotlin.Unit;
+
 import s.s_2;
 
 import z.P_2;
@@ -41,7 +43,7 @@ public final class SlotContent implements q3.f {
                 } else {
                     composer.N();
                 }
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 AnimatedVisibility = (s_2) obj;
@@ -49,7 +51,7 @@ public final class SlotContent implements q3.f {
                 ((Number) obj3).intValue();
                 r3.j.e(AnimatedVisibility, "$this$AnimatedVisibility");
                 V0_2.b(s0.c_2.p0(R.string.empty_notes, composer), null, 0L, 0L, P0.k.n, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

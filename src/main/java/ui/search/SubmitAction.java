@@ -4,6 +4,8 @@ import B0.g1_2;
 
 import Q.Y_2;
 
+import kotlin.Unit;
+
 import viewmodel.SearchViewModel;
 
 /** The save button: saves the note (new when selectedId is null), hides the keyboard, then onSearch. */
@@ -31,6 +33,6 @@ public final class SubmitAction implements q3.a_2 {
             navigator.hide();
         }
         onSearch.invoke();
-        return c3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

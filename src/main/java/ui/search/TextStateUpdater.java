@@ -2,6 +2,8 @@ package ui.search;
 
 import Q.Y_2;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: writes the typed text into its state (ids 0 and 1, title and content). */
 public final class TextStateUpdater implements q3.c_2 {
     private final Y_2 state;
@@ -13,6 +15,6 @@ public final class TextStateUpdater implements q3.c_2 {
     @Override
     public Object l(Object text) {
         state.setValue(text);
-        return c3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

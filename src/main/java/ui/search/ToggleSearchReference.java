@@ -1,5 +1,7 @@
 package ui.search;
 
+import kotlin.Unit;
+
 import viewmodel.SearchViewModel;
 
 /** Function reference (id 3) to SearchViewModel.toggleSearch(). */
@@ -11,6 +13,6 @@ public final class ToggleSearchReference extends r3.h_2 implements q3.a_2 {
     @Override
     public Object invoke() {
         ((SearchViewModel) receiver).toggleSearch();
-        return c3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

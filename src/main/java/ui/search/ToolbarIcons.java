@@ -9,6 +9,8 @@ import j0.H_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import p0.x_2;
 
 /**
@@ -39,7 +41,7 @@ public final class ToolbarIcons implements q3.e_2 {
                 } else {
                     composer.N();
                 }
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composer = (Q.o_2) obj;
@@ -48,7 +50,7 @@ public final class ToolbarIcons implements q3.e_2 {
                 } else {
                     composer.N();
                 }
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.o_2 composer = (Q.o_2) obj;
@@ -82,7 +84,7 @@ public final class ToolbarIcons implements q3.e_2 {
                 } else {
                     composer.N();
                 }
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.o_2 composer = (Q.o_2) obj;
@@ -121,7 +123,7 @@ public final class ToolbarIcons implements q3.e_2 {
                 } else {
                     composer.N();
                 }
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) obj;
@@ -130,7 +132,7 @@ public final class ToolbarIcons implements q3.e_2 {
                 } else {
                     composer.N();
                 }
-                return c3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
