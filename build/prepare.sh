@@ -31,7 +31,7 @@ if [ ! -f $T/libs.done ]; then
   # aapt1 reads neither API 31's android:lStar nor aapt2's <id name=".."/> form.
   find $T/aar -path '*/res/*' -name '*.xml' -exec sed -i -e '/<attr name="android:lStar"/d' -e 's/ *android:lStar="[^"]*"//g' \
     -e '/<item name="android:lStar"/d' -e 's#<id name="\([^"]*\)" */>#<item name="\1" type="id"/>#g' {} +
-  # As R8 did for the first commit, make the library classes that it names from other packages public.
+  # As R8 did for the app, make the library classes that it names from other packages public.
   python3 - $T/classes/androidx/compose/foundation/layout/FillElement.class \
     $T/classes/androidx/activity/EdgeToEdge{Impl,Api26,Api28,Api29,Api30}.class <<'PY'
 import struct, sys

@@ -47,7 +47,7 @@ object MainContent {
     @JvmField val notesApp = d_2(-1467385329, q3.e_2 { composer, _ -> (composer as o_2).compose { MaterialTheme { NotesApp() } } }, false)
 }
 
-/** Runs a first-commit slot body with its scope, as Compose would run its content lambda. */
+/** Runs a ui.search slot body with its scope, as Compose would run its content lambda. */
 @Composable
 private fun Slot(scope: Any?, body: q3.f) = d_2(0, body, false).invoke(scope, currentComposer, 0)
 
